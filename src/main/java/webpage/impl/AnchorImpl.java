@@ -1,0 +1,27 @@
+package webpage.impl;
+
+import org.eclipse.emf.ecore.EClass;
+
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import webpage.Anchor;
+import webpage.WebpagePackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Anchor</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class AnchorImpl extends MinimalEObjectImpl.Container implements Anchor {
+	protected AnchorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WebpagePackage.Literals.ANCHOR;
+	}
+
+} //AnchorImpl
