@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import webpage.Body;
 import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -76,6 +77,16 @@ public class BodyTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The factory makes a Body of the Body class.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(WebpagePackage.Literals.BODY, getFixture().eClass());
 	}
 
 } //BodyTest

@@ -3,6 +3,8 @@ package webpage.tests;
 import junit.framework.TestCase;
 
 import webpage.DisplayElement;
+import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -48,6 +50,32 @@ public abstract class DisplayElementTest extends TestCase {
 	 */
 	protected DisplayElement getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The fixture is an instance of its class, a kind of Display Element.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testIsDisplayElement() {
+		assertTrue(getFixture().eClass().isInstance(getFixture()));
+		assertTrue(getFixture().eClass().getESuperTypes().contains(WebpagePackage.Literals.DISPLAY_ELEMENT));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The abstract Display Element cannot be created.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testCreateDisplayElementRefused() {
+		try {
+			WebpageFactory.eINSTANCE.create(WebpagePackage.Literals.DISPLAY_ELEMENT);
+			fail("created the abstract Display Element");
+		}
+		catch (IllegalArgumentException expected) {
+		}
 	}
 
 } //DisplayElementTest

@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import webpage.HyperLabel;
 import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -76,6 +77,16 @@ public class HyperLabelTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The factory makes a Hyper Label of the Hyper Label class.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(WebpagePackage.Literals.HYPER_LABEL, getFixture().eClass());
 	}
 
 } //HyperLabelTest

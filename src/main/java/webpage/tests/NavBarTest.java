@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import webpage.NavBar;
 import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -76,6 +77,16 @@ public class NavBarTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The factory makes a Nav Bar of the Nav Bar class.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(WebpagePackage.Literals.NAV_BAR, getFixture().eClass());
 	}
 
 } //NavBarTest

@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import webpage.Section;
 import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -76,6 +77,16 @@ public class SectionTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The factory makes a Section of the Section class.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(WebpagePackage.Literals.SECTION, getFixture().eClass());
 	}
 
 } //SectionTest

@@ -5,6 +5,7 @@ import junit.textui.TestRunner;
 
 import webpage.WebPage;
 import webpage.WebpageFactory;
+import webpage.WebpagePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -76,6 +77,16 @@ public class WebPageTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * The factory makes a Web Page of the Web Page class.
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public void testEClass() {
+		assertSame(WebpagePackage.Literals.WEB_PAGE, getFixture().eClass());
 	}
 
 } //WebPageTest
